@@ -306,11 +306,13 @@ public class Logger {
      */
     public void err(String msg){
         // Errors have no level check and are always written.
-        this.log.println(timeFormat()+ " ERR  :" + this.buf + msg);
+        String time = timeFormat();
+        this.log.println(time+ " ERR  :" + this.buf + msg);
     }
 
     public void err(Exception e){
-        this.log.println(timeFormat()+ " ERR  :" + this.buf + e.getMessage());
+        String time = timeFormat();
+        this.log.println(time+ " ERR  :" + this.buf + e.getMessage());
         e.printStackTrace(this.log);
     }
 
@@ -320,25 +322,29 @@ public class Logger {
     public void log(String msg) {
         if (this.logLevel < LOG)
             return;
-        this.log.println(timeFormat() + " LOG  :" + this.buf + msg);
+        String time = timeFormat();
+        this.log.println(time + " LOG  :" + this.buf + msg);
     }
 
     public void debug(byte msg[]) {
         if (this.logLevel < DEBUG)
             return;
-        this.log.println(timeFormat() + " DEBUG:" + this.buf + new String(msg));
+        String time = timeFormat();
+        this.log.println(time + " DEBUG:" + this.buf + new String(msg));
     }
 
     public void debug(String msg) {
         if (this.logLevel < DEBUG)
             return;
-        this.log.println(timeFormat() + " DEBUG:" + this.buf + msg);
+        String time = timeFormat();
+        this.log.println(time + " DEBUG:" + this.buf + msg);
     }
 
     public void entering(String sourceClass, String sourceMethod) {
         if (this.logLevel < TRACE)
             return;
-        this.log.println(timeFormat() + " TRACE:" + this.buf + sourceClass + "#" + sourceMethod+"() ENTER");
+        String time = timeFormat();
+        this.log.println(time + " TRACE:" + this.buf + sourceClass + "#" + sourceMethod+"() ENTER");
         // Each ENTER adds two spaces of indent for later lines from this logger; the matching exit
         // removes them.
         this.buf.append("  ");
@@ -347,7 +353,8 @@ public class Logger {
     public void entering() {
         if (this.logLevel < TRACE)
             return;
-        this.log.println(timeFormat() + " TRACE:" + this.buf + getMethodName() + " ENTER");
+        String time = timeFormat();
+        this.log.println(time + " TRACE:" + this.buf + getMethodName() + " ENTER");
         this.buf.append("  ");
     }
 
@@ -362,7 +369,8 @@ public class Logger {
             this.buf = new StringBuffer();
         }
 
-        this.log.println(timeFormat() + " TRACE:" + this.buf + sourceClass + "#" + sourceMethod+"() EXIT");
+        String time = timeFormat();
+        this.log.println(time + " TRACE:" + this.buf + sourceClass + "#" + sourceMethod+"() EXIT");
     }
 
     public void exiting() {
@@ -373,19 +381,22 @@ public class Logger {
         }catch(Exception e){
             this.buf = new StringBuffer();
         }
-        this.log.println(timeFormat() + " TRACE:" + this.buf + getMethodName() + " EXIT");
+        String time = timeFormat();
+        this.log.println(time + " TRACE:" + this.buf + getMethodName() + " EXIT");
     }
 
     public void debugTool(String msg) {
         if (this.logLevel < DEBUGTOOL)
             return;
-        this.log.println(timeFormat() + " TOOLDEBUG:" + this.buf + msg);
+        String time = timeFormat();
+        this.log.println(time + " TOOLDEBUG:" + this.buf + msg);
     }
 
     public void enteringTool() {
         if (this.logLevel < DEBUGTOOL)
             return;
-        this.log.println(timeFormat() + " TOOLDEBUG:" + this.buf + getMethodName() + " ENTER");
+        String time = timeFormat();
+        this.log.println(time + " TOOLDEBUG:" + this.buf + getMethodName() + " ENTER");
         this.buf.append("  ");
     }
 
@@ -397,7 +408,8 @@ public class Logger {
         }catch(Exception e){
             this.buf = new StringBuffer();
         }
-        this.log.println(timeFormat() + " TOOLDEBUG:" + this.buf + getMethodName() + " EXIT");
+        String time = timeFormat();
+        this.log.println(time + " TOOLDEBUG:" + this.buf + getMethodName() + " EXIT");
 
 
     }

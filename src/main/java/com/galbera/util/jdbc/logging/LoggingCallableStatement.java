@@ -9,8 +9,11 @@ import java.sql.Blob;
 import java.sql.CallableStatement;
 import java.sql.Clob;
 import java.sql.Date;
+import java.sql.NClob;
 import java.sql.Ref;
+import java.sql.RowId;
 import java.sql.SQLException;
+import java.sql.SQLXML;
 import java.sql.Time;
 import java.sql.Timestamp;
 import java.util.Calendar;
@@ -103,6 +106,20 @@ public class LoggingCallableStatement  extends LoggingPreparedStatement implemen
 	public Timestamp getTimestamp(String parameterName)throws SQLException{ return st.getTimestamp(parameterName);}
 	public URL getURL(int parameterIndex)throws SQLException{ return st.getURL(parameterIndex);}
 	public URL getURL(String parameterName)throws SQLException{ return st.getURL(parameterName);}
+	public Reader getCharacterStream(String parameterName)throws SQLException{ return st.getCharacterStream(parameterName);}
+	public Reader getCharacterStream(int parameterIndex)throws SQLException{ return st.getCharacterStream(parameterIndex);}
+	public Reader getNCharacterStream(String parameterName)throws SQLException{ return st.getNCharacterStream(parameterName);}
+	public Reader getNCharacterStream(int parameterIndex)throws SQLException{ return st.getNCharacterStream(parameterIndex);}
+	public NClob getNClob(String parameterName)throws SQLException{ return st.getNClob(parameterName);}
+	public NClob getNClob(int parameterIndex)throws SQLException{ return st.getNClob(parameterIndex);}
+	public String getNString(String parameterName)throws SQLException{ return st.getNString(parameterName);}
+	public String getNString(int parameterIndex)throws SQLException{ return st.getNString(parameterIndex);}
+	public <T> T getObject(String parameterName, Class<T> type)throws SQLException{ return st.getObject(parameterName, type);}
+	public <T> T getObject(int parameterIndex, Class<T> type)throws SQLException{ return st.getObject(parameterIndex, type);}
+	public RowId getRowId(String parameterName)throws SQLException{ return st.getRowId(parameterName);}
+	public RowId getRowId(int parameterIndex)throws SQLException{ return st.getRowId(parameterIndex);}
+	public SQLXML getSQLXML(String parameterName)throws SQLException{ return st.getSQLXML(parameterName);}
+	public SQLXML getSQLXML(int parameterIndex)throws SQLException{ return st.getSQLXML(parameterIndex);}
 	/**
 	 * Out parameters must be registered on the driver statement before the call is executed. These
 	 * calls forward as given and record nothing for logging.
@@ -142,6 +159,26 @@ public class LoggingCallableStatement  extends LoggingPreparedStatement implemen
 	public void setTimestamp(String parameterName, Timestamp x, Calendar cal)throws SQLException{ st.setTimestamp(parameterName, x, cal);}
 	public void setTimestamp(String parameterName, Timestamp x)throws SQLException{ st.setTimestamp(parameterName, x);}
 	public void setURL(String parameterName, URL val)throws SQLException{ st.setURL(parameterName, val);	}
+	public void setAsciiStream(String parameterName, InputStream x)throws SQLException{ st.setAsciiStream(parameterName, x);}
+	public void setAsciiStream(String parameterName, InputStream x, long length)throws SQLException{ st.setAsciiStream(parameterName, x, length);}
+	public void setBinaryStream(String parameterName, InputStream x)throws SQLException{ st.setBinaryStream(parameterName, x);}
+	public void setBinaryStream(String parameterName, InputStream x, long length)throws SQLException{ st.setBinaryStream(parameterName, x, length);}
+	public void setBlob(String parameterName, Blob x)throws SQLException{ st.setBlob(parameterName, x);}
+	public void setBlob(String parameterName, InputStream inputStream)throws SQLException{ st.setBlob(parameterName, inputStream);}
+	public void setBlob(String parameterName, InputStream inputStream, long length)throws SQLException{ st.setBlob(parameterName, inputStream, length);}
+	public void setCharacterStream(String parameterName, Reader reader)throws SQLException{ st.setCharacterStream(parameterName, reader);}
+	public void setCharacterStream(String parameterName, Reader reader, long length)throws SQLException{ st.setCharacterStream(parameterName, reader, length);}
+	public void setClob(String parameterName, Clob x)throws SQLException{ st.setClob(parameterName, x);}
+	public void setClob(String parameterName, Reader reader)throws SQLException{ st.setClob(parameterName, reader);}
+	public void setClob(String parameterName, Reader reader, long length)throws SQLException{ st.setClob(parameterName, reader, length);}
+	public void setNCharacterStream(String parameterName, Reader reader)throws SQLException{ st.setNCharacterStream(parameterName, reader);}
+	public void setNCharacterStream(String parameterName, Reader reader, long length)throws SQLException{ st.setNCharacterStream(parameterName, reader, length);}
+	public void setNClob(String parameterName, NClob x)throws SQLException{ st.setNClob(parameterName, x);}
+	public void setNClob(String parameterName, Reader reader)throws SQLException{ st.setNClob(parameterName, reader);}
+	public void setNClob(String parameterName, Reader reader, long length)throws SQLException{ st.setNClob(parameterName, reader, length);}
+	public void setNString(String parameterName, String x)throws SQLException{ st.setNString(parameterName, x);}
+	public void setRowId(String parameterName, RowId x)throws SQLException{ st.setRowId(parameterName, x);}
+	public void setSQLXML(String parameterName, SQLXML x)throws SQLException{ st.setSQLXML(parameterName, x);}
 	/**
 	 * Answers for the most recent getter call, since every getter above reads from st. Call it
 	 * right after that getter, before reading another parameter.

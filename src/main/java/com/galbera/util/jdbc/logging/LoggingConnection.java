@@ -2,15 +2,24 @@ package com.galbera.util.jdbc.logging;
 
 import com.galbera.util.Logger;
 
+import java.sql.Array;
+import java.sql.Blob;
 import java.sql.CallableStatement;
+import java.sql.Clob;
 import java.sql.Connection;
 import java.sql.DatabaseMetaData;
+import java.sql.NClob;
 import java.sql.PreparedStatement;
+import java.sql.SQLClientInfoException;
 import java.sql.SQLException;
 import java.sql.SQLWarning;
+import java.sql.SQLXML;
 import java.sql.Savepoint;
 import java.sql.Statement;
+import java.sql.Struct;
 import java.util.Map;
+import java.util.Properties;
+import java.util.concurrent.Executor;
 
 /**
  * ConnectionのDecorator.<br>
@@ -196,4 +205,22 @@ public class LoggingConnection implements Connection{
 	public void setTypeMap(Map map) throws SQLException{ con.setTypeMap(map); }
 	public String nativeSQL(String sql) throws SQLException{ return con.nativeSQL(sql); }
 	public Savepoint setSavepoint(String name) throws SQLException{ return con.setSavepoint(name); }
+	public void abort(Executor executor) throws SQLException{ con.abort(executor); }
+	public Array createArrayOf(String typeName, Object[] elements) throws SQLException{ return con.createArrayOf(typeName, elements); }
+	public Blob createBlob() throws SQLException{ return con.createBlob(); }
+	public Clob createClob() throws SQLException{ return con.createClob(); }
+	public NClob createNClob() throws SQLException{ return con.createNClob(); }
+	public SQLXML createSQLXML() throws SQLException{ return con.createSQLXML(); }
+	public Struct createStruct(String typeName, Object[] attributes) throws SQLException{ return con.createStruct(typeName, attributes); }
+	public Properties getClientInfo() throws SQLException{ return con.getClientInfo(); }
+	public String getClientInfo(String name) throws SQLException{ return con.getClientInfo(name); }
+	public int getNetworkTimeout() throws SQLException{ return con.getNetworkTimeout(); }
+	public String getSchema() throws SQLException{ return con.getSchema(); }
+	public boolean isValid(int timeout) throws SQLException{ return con.isValid(timeout); }
+	public boolean isWrapperFor(Class<?> iface) throws SQLException{ return con.isWrapperFor(iface); }
+	public void setClientInfo(Properties properties) throws SQLClientInfoException{ con.setClientInfo(properties); }
+	public void setClientInfo(String name, String value) throws SQLClientInfoException{ con.setClientInfo(name, value); }
+	public void setNetworkTimeout(Executor executor, int milliseconds) throws SQLException{ con.setNetworkTimeout(executor, milliseconds); }
+	public void setSchema(String schema) throws SQLException{ con.setSchema(schema); }
+	public <T> T unwrap(Class<T> iface) throws SQLException{ return con.unwrap(iface); }
 }

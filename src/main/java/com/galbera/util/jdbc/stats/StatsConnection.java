@@ -2,15 +2,24 @@ package com.galbera.util.jdbc.stats;
 
 import com.galbera.util.BaseClass;
 
+import java.sql.Array;
+import java.sql.Blob;
 import java.sql.CallableStatement;
+import java.sql.Clob;
 import java.sql.Connection;
 import java.sql.DatabaseMetaData;
+import java.sql.NClob;
 import java.sql.PreparedStatement;
+import java.sql.SQLClientInfoException;
 import java.sql.SQLException;
 import java.sql.SQLWarning;
+import java.sql.SQLXML;
 import java.sql.Savepoint;
 import java.sql.Statement;
+import java.sql.Struct;
 import java.util.Map;
+import java.util.Properties;
+import java.util.concurrent.Executor;
 
 /**
  * Wraps a driver Connection so that every Statement, PreparedStatement and CallableStatement it
@@ -401,4 +410,163 @@ public class StatsConnection extends BaseClass implements java.sql.Connection{
 		return con.setSavepoint(name);
 	}
 
+	/**
+	 * @param executor
+	 * @throws SQLException
+	 * @see java.sql.Connection#abort(Executor)
+	 */
+	public void abort(Executor executor) throws SQLException {
+		con.abort(executor);
+
+	}
+	/**
+	 * @param typeName
+	 * @param elements
+	 * @return
+	 * @throws SQLException
+	 * @see java.sql.Connection#createArrayOf(String, Object[])
+	 */
+	public Array createArrayOf(String typeName, Object[] elements) throws SQLException {
+		return con.createArrayOf(typeName, elements);
+	}
+	/**
+	 * @return
+	 * @throws SQLException
+	 * @see java.sql.Connection#createBlob()
+	 */
+	public Blob createBlob() throws SQLException {
+		return con.createBlob();
+	}
+	/**
+	 * @return
+	 * @throws SQLException
+	 * @see java.sql.Connection#createClob()
+	 */
+	public Clob createClob() throws SQLException {
+		return con.createClob();
+	}
+	/**
+	 * @return
+	 * @throws SQLException
+	 * @see java.sql.Connection#createNClob()
+	 */
+	public NClob createNClob() throws SQLException {
+		return con.createNClob();
+	}
+	/**
+	 * @return
+	 * @throws SQLException
+	 * @see java.sql.Connection#createSQLXML()
+	 */
+	public SQLXML createSQLXML() throws SQLException {
+		return con.createSQLXML();
+	}
+	/**
+	 * @param typeName
+	 * @param attributes
+	 * @return
+	 * @throws SQLException
+	 * @see java.sql.Connection#createStruct(String, Object[])
+	 */
+	public Struct createStruct(String typeName, Object[] attributes) throws SQLException {
+		return con.createStruct(typeName, attributes);
+	}
+	/**
+	 * @return
+	 * @throws SQLException
+	 * @see java.sql.Connection#getClientInfo()
+	 */
+	public Properties getClientInfo() throws SQLException {
+		return con.getClientInfo();
+	}
+	/**
+	 * @param name
+	 * @return
+	 * @throws SQLException
+	 * @see java.sql.Connection#getClientInfo(String)
+	 */
+	public String getClientInfo(String name) throws SQLException {
+		return con.getClientInfo(name);
+	}
+	/**
+	 * @return
+	 * @throws SQLException
+	 * @see java.sql.Connection#getNetworkTimeout()
+	 */
+	public int getNetworkTimeout() throws SQLException {
+		return con.getNetworkTimeout();
+	}
+	/**
+	 * @return
+	 * @throws SQLException
+	 * @see java.sql.Connection#getSchema()
+	 */
+	public String getSchema() throws SQLException {
+		return con.getSchema();
+	}
+	/**
+	 * @param timeout
+	 * @return
+	 * @throws SQLException
+	 * @see java.sql.Connection#isValid(int)
+	 */
+	public boolean isValid(int timeout) throws SQLException {
+		return con.isValid(timeout);
+	}
+	/**
+	 * @param iface
+	 * @return
+	 * @throws SQLException
+	 * @see java.sql.Wrapper#isWrapperFor(Class)
+	 */
+	public boolean isWrapperFor(Class<?> iface) throws SQLException {
+		return con.isWrapperFor(iface);
+	}
+	/**
+	 * @param properties
+	 * @throws SQLClientInfoException
+	 * @see java.sql.Connection#setClientInfo(Properties)
+	 */
+	public void setClientInfo(Properties properties) throws SQLClientInfoException {
+		con.setClientInfo(properties);
+
+	}
+	/**
+	 * @param name
+	 * @param value
+	 * @throws SQLClientInfoException
+	 * @see java.sql.Connection#setClientInfo(String, String)
+	 */
+	public void setClientInfo(String name, String value) throws SQLClientInfoException {
+		con.setClientInfo(name, value);
+
+	}
+	/**
+	 * @param executor
+	 * @param milliseconds
+	 * @throws SQLException
+	 * @see java.sql.Connection#setNetworkTimeout(Executor, int)
+	 */
+	public void setNetworkTimeout(Executor executor, int milliseconds) throws SQLException {
+		con.setNetworkTimeout(executor, milliseconds);
+
+	}
+	/**
+	 * @param schema
+	 * @throws SQLException
+	 * @see java.sql.Connection#setSchema(String)
+	 */
+	public void setSchema(String schema) throws SQLException {
+		con.setSchema(schema);
+
+	}
+	/**
+	 * @param iface
+	 * @return
+	 * @throws SQLException
+	 * @see java.sql.Wrapper#unwrap(Class)
+	 */
+	public <T> T unwrap(Class<T> iface) throws SQLException {
+		return con.unwrap(iface);
+	}
 }

@@ -431,4 +431,63 @@ public class StatsStatement implements java.sql.Statement {
 		return st.getWarnings();
 	}
 
+	/**
+	 * @throws SQLException
+	 * @see java.sql.Statement#closeOnCompletion()
+	 */
+	public void closeOnCompletion() throws SQLException {
+		st.closeOnCompletion();
+
+	}
+	/**
+	 * @return
+	 * @throws SQLException
+	 * @see java.sql.Statement#isCloseOnCompletion()
+	 */
+	public boolean isCloseOnCompletion() throws SQLException {
+		return st.isCloseOnCompletion();
+	}
+	/**
+	 * @return
+	 * @throws SQLException
+	 * @see java.sql.Statement#isClosed()
+	 */
+	public boolean isClosed() throws SQLException {
+		return st.isClosed();
+	}
+	/**
+	 * @return
+	 * @throws SQLException
+	 * @see java.sql.Statement#isPoolable()
+	 */
+	public boolean isPoolable() throws SQLException {
+		return st.isPoolable();
+	}
+	/**
+	 * @param iface
+	 * @return
+	 * @throws SQLException
+	 * @see java.sql.Wrapper#isWrapperFor(Class)
+	 */
+	public boolean isWrapperFor(Class<?> iface) throws SQLException {
+		return st.isWrapperFor(iface);
+	}
+	/**
+	 * @param poolable
+	 * @throws SQLException
+	 * @see java.sql.Statement#setPoolable(boolean)
+	 */
+	public void setPoolable(boolean poolable) throws SQLException {
+		st.setPoolable(poolable);
+
+	}
+	/**
+	 * @param iface
+	 * @return
+	 * @throws SQLException
+	 * @see java.sql.Wrapper#unwrap(Class)
+	 */
+	public <T> T unwrap(Class<T> iface) throws SQLException {
+		return st.unwrap(iface);
+	}
 }

@@ -25,7 +25,7 @@ import java.util.Map;
 
 /**
  * PreparedStatementのラッパークラス.<br>
- * 位置で設定された値を記録し、SQLの?をその値に置き換えてログに出力する。
+ * 位置で設定された値を記録し、実行時にSQLの?をその値に置き換えてログに出力する。
  */
 public class LoggingPreparedStatement extends LoggingStatement implements PreparedStatement {
 	private PreparedStatement st = null;                         // ラップ対象のPreparedStatement
@@ -44,14 +44,19 @@ public class LoggingPreparedStatement extends LoggingStatement implements Prepar
 		super(st);
 		this.st = st;
 		this.sql = sql;
-		setLogsql(sql);
 	}
 
 	/**
-	 * 設定値を記録し、sqlの?を設定値に置き換えたものをログSQLにする。未設定の?はそのまま。
+	 * 設定値を記録する
 	 */
 	private void bind(int parameterIndex, Object x){
 		params.put(Integer.valueOf(parameterIndex), x);
+	}
+
+	/**
+	 * sqlの?を設定値に置き換えたものを返す。未設定の?はそのまま。
+	 */
+	private String boundSql(){
 		StringBuffer buf = new StringBuffer();
 		int place = 0;
 		for (int i = 0; i < sql.length(); i++) {
@@ -62,13 +67,13 @@ public class LoggingPreparedStatement extends LoggingStatement implements Prepar
 				buf.append(c);
 			}
 		}
-		setLogsql(buf.toString());
+		return buf.toString();
 	}
 
-	public boolean execute() throws SQLException{ logger.debug(logsql); return st.execute(); }
-	public ResultSet executeQuery() throws SQLException{ logger.debug(logsql); return st.executeQuery(); }
-	public int executeUpdate() throws SQLException{ logger.debug(logsql); return st.executeUpdate(); }
-	public void clearParameters() throws SQLException{ st.clearParameters(); params.clear(); setLogsql(sql); }
+	public boolean execute() throws SQLException{ writeLog(boundSql()); return st.execute(); }
+	public ResultSet executeQuery() throws SQLException{ writeLog(boundSql()); return st.executeQuery(); }
+	public int executeUpdate() throws SQLException{ writeLog(boundSql()); return st.executeUpdate(); }
+	public void clearParameters() throws SQLException{ st.clearParameters(); params.clear(); }
 
 	// 値を記録するsetter
 	public void setArray(int parameterIndex, Array x)throws SQLException{ st.setArray(parameterIndex, x); bind(parameterIndex, x);}

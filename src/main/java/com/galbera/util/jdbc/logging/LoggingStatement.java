@@ -51,7 +51,7 @@ public class LoggingStatement implements Statement, Loggable {
 	/**
 	 * sqlをログSQLにしてdebugに出力する
 	 */
-	private void writeLog(String sql){
+	protected void writeLog(String sql){
 		setLogsql(sql);
 		logger.debug(logsql);
 	}

@@ -420,14 +420,19 @@ public class Logger {
      * @param msg ログ文字列
      */
     public void log(int level, String msg) {
-        // TRACE has no case here, so log(TRACE, msg) writes nothing, and unknown levels are
-        // ignored.
+        // Unknown levels are ignored.
         switch(level){
             case ERR:
                 err(msg);
                 break;
             case LOG:
                 log(msg);
+                break;
+            case TRACE:
+                if (this.logLevel < TRACE)
+                    break;
+                String time = timeFormat();
+                this.log.println(time + " TRACE:" + this.buf + msg);
                 break;
             case DEBUG:
                 debug(msg);
